@@ -1,0 +1,5 @@
+package com.dallenix.stickercamera;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
